@@ -62,7 +62,7 @@ public class ModFriend {
 	public static final String Id = "modmaker.modFriend";
 	public static final String Version = "1.7.10-0.1";
 	
-	private static final String SubmissionUrl = "https://www.example-studio.example/mod-friend/submitPopularity.php";
+	private static final String SubmissionUrl = System.getProperty("modFriend.submissionUrl", "https://www.example-studio.example/mod-friend/submitPopularity.php");
 	
 	@Mod.Instance(value=Id)
 	public static ModFriend instance = null;

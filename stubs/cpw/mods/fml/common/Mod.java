@@ -1,0 +1,20 @@
+// Stand-in for Forge's @Mod annotation.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+	
+	@interface Instance {
+		String value();
+	}
+	
+	@interface EventHandler {}
+}
