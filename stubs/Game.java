@@ -1,4 +1,4 @@
-// Stand-in for the game starting with Forge: loads ModFriend and runs its events.
+// Stand-in for the game with Forge: loads ModFriend and runs its events.
 import com.google.gson.Gson;
 
 import cpw.mods.fml.common.*;
@@ -20,7 +20,7 @@ public class Game {
 		public String[] authors;
 	}
 	
-	// arguments: the player's name and a JSON file of the installed mods
+	// arguments: the player's name and the mods file
 	public static void main(String[] args)
 	throws Exception {
 		new Minecraft(new Session(args[0]));

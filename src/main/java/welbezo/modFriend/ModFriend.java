@@ -27,6 +27,7 @@ import net.minecraft.util.Session;
 import org.apache.http.client.entity.GzipCompressingEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -135,7 +136,9 @@ public class ModFriend {
 						request.setEntity(new GzipCompressingEntity(new StringEntity(json)));
 						// The response is not inspected; success is logged whenever execute
 						// returns without throwing.
-						HttpClients.createDefault().execute(request);
+						try (CloseableHttpClient client = HttpClients.createDefault()) {
+							client.execute(request).close();
+						}
 						
 						m_log.info("Successfully sent {} mods", modsInfo.mods.size());
 						
