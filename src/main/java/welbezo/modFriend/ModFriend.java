@@ -97,7 +97,7 @@ public class ModFriend {
 			"mcp",
 			"FML",
 			"Forge",
-			"modmaker.modFriend"
+			Id
 		));
 		
 		try {
