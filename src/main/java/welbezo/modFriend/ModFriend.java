@@ -184,7 +184,6 @@ public class ModFriend {
 		long ArbitraryLargePrime = 26890518387193L;
 		// * binds tighter than ^, so this is (hashCode * prime) XOR midnight millis; the long
 		// product may overflow and wrap, which is harmless for a token.
-		long hash = session.func_111285_a().hashCode()*ArbitraryLargePrime ^ c.getTime().getTime();
-		return hash;
+		return session.func_111285_a().hashCode()*ArbitraryLargePrime ^ c.getTime().getTime();
 	}
 }
